@@ -1,0 +1,6 @@
+/**
+ * Empty placeholder class.
+ */
+public class PacketReceiverJist {
+
+}

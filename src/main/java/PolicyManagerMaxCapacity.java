@@ -1,0 +1,5 @@
+/**
+ * Adds nothing yet and uses the base defaults.
+ */
+public class PolicyManagerMaxCapacity extends PolicyManager {
+}

@@ -1,0 +1,8 @@
+package antenna;
+
+/**
+ * Empty placeholder class.
+ */
+public class PacketReceiverJist {
+
+}

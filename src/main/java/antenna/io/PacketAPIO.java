@@ -1,0 +1,5 @@
+package antenna.io;
+
+public interface PacketAPIO {
+	
+}

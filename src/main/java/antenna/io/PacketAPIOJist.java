@@ -1,0 +1,9 @@
+package antenna.io;
+
+public class PacketAPIOJist {
+	
+	public PacketAPIOJist()
+	{
+		
+	}
+}

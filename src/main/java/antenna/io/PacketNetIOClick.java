@@ -1,0 +1,31 @@
+package antenna.io;
+
+import antenna.PushElement;
+
+import standard.IPAddress;
+import standard.Packet;
+
+public class PacketNetIOClick implements PacketNetIO, PushElement {
+	PushElement nextElement;
+	IPAddress netIP;
+	int netPort;
+	int localPort;
+	
+	/**
+	 * A packet pushed into this element is not passed on; push always returns 0.
+	 */
+	public int push(Packet np){
+		return 0;
+	}
+	
+	public int receive(Packet p){
+		// Received packets go straight to nextElement, which must be set before the first call.
+		return nextElement.push(p);
+	}
+
+	public int send(Packet p) {
+		return 0;
+	}
+
+	
+}

@@ -1,0 +1,6 @@
+package controller;
+
+public abstract class AccessPointConnectorInfo {
+	AccessPointConnector apConnector;
+
+}
