@@ -98,11 +98,14 @@ public class AccessPointConnectorClick implements AccessPointConnector {
 		System.out.println("Add Client with Address: "+click_ip.toString()+":"+click_port);
 		System.out.println("Packet Address: "+packet_ip.toString()+":"+packet_port);
 		
-		/* must add packet address for ID */	
+		/* the packet address is the AP's ID */	
 		AccessPointConnectorInfoClick apcInfo = new AccessPointConnectorInfoClick(this, click_ip, click_port, packet_ip, packet_port);
-		// The new AccessPoint is not added to apList; it is reachable only through this local
-		// variable.
 		AccessPoint ap = new AccessPoint(apcInfo);
+		if (apList.isInList(ap)) {
+			System.out.println("AP already known: "+packet_ip.toString()+":"+packet_port);
+		} else {
+			apList.add(ap);
+		}
 		
 		return 0;
 	}

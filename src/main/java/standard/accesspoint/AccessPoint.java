@@ -50,5 +50,13 @@ public class AccessPoint {
 		apState=AccessPointState.NEW;
 	}
 	
+	/* two APs are the same when their connector infos are */
+	public boolean equals(Object o){
+		return (o instanceof AccessPoint) && apcInfo.equals(((AccessPoint)o).apcInfo);
+	}
+	
+	public int hashCode(){
+		return apcInfo.hashCode();
+	}
 	
 }

@@ -49,10 +49,8 @@ public class AccessPointList {
 	 * */
 	public boolean isInList(AccessPoint ap){
 		lock();
-		
-		/* should implement */
-		
+		boolean found=apList.contains(ap);
 		unlock();
-		return false;
+		return found;
 	}
 }
