@@ -5,12 +5,15 @@ public class IPAddress {
 	int intIP;
 
 	/**
-	 * This constructor leaves ip null, so toString and getIp on such an object fail or return
-	 * null.
+	 * From a dotted quad such as "192.168.1.20".
 	 */
 	public IPAddress(String addr) {
-		/* must realise conversion from String into byte[4] */
-		
+		this.ip=new byte[4];
+		String[] parts=addr.split("\\.");
+		for(int i=0; i<4; i++){
+			ip[i]=(byte)Integer.parseInt(parts[i]);
+		}
+		setIp(ip);
 	}
 
 	public IPAddress(byte[] ip) {

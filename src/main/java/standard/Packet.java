@@ -1,6 +1,7 @@
 package standard;
 
 import java.net.InetAddress;
+import java.util.Arrays;
 
 public class Packet {
 	byte[] data;
@@ -18,6 +19,7 @@ public class Packet {
 	public Packet(InetAddress address, int port, int length, byte[] data){
 		this.data=data;
 		this.length=length;
+		genID();
 	}
 	
 	public void genID(){
@@ -43,30 +45,37 @@ public class Packet {
 		return length;
 	}
 	
+	/* data holds the IPv4 packet, big-endian */
 	public IPAddress getSrcIP(){
-		return null;
+		return new IPAddress(Arrays.copyOfRange(data, 12, 16));
 	}
 	
 	public IPAddress getDestIP(){
-		return null;
+		return new IPAddress(Arrays.copyOfRange(data, 16, 20));
 	}
 	
 	public short getIPIdentifier(){
-		return 0;
+		return getShort(4);
 	}
 	
 	public Protocol getProtocol(){
-		// must return protocol according to IP protocol field
-		return Protocol.UNKNOWN;
+		switch (data[9]) {
+		case 6: return Protocol.TCP;
+		case 17: return Protocol.UDP;
+		default: return Protocol.UNKNOWN;
+		}
 	}
 	
+	// TCP and UDP ports are the first two words after the IP header; other protocols give 0
 	public short getSrcPort(){
-		//in case of TCP or UDP must return SRC Port
-		return 0;
+		return (getProtocol()==Protocol.UNKNOWN) ? 0 : getShort((data[0]&0x0f)*4);
 	}
 	
 	public short getDestPort(){
-		//in case of TCP or UDP must return DST Port
-		return 0;
+		return (getProtocol()==Protocol.UNKNOWN) ? 0 : getShort((data[0]&0x0f)*4+2);
+	}
+	
+	private short getShort(int pos){
+		return (short)(((data[pos]&0xff)<<8)|(data[pos+1]&0xff));
 	}
 }

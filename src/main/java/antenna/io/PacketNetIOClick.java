@@ -11,6 +11,10 @@ public class PacketNetIOClick implements PacketNetIO, PushElement {
 	int netPort;
 	int localPort;
 	
+	public PacketNetIOClick(PushElement nextElement){
+		this.nextElement=nextElement;
+	}
+	
 	/**
 	 * A packet pushed into this element is not passed on; push always returns 0.
 	 */
@@ -19,7 +23,7 @@ public class PacketNetIOClick implements PacketNetIO, PushElement {
 	}
 	
 	public int receive(Packet p){
-		// Received packets go straight to nextElement, which must be set before the first call.
+		// Received packets go straight to nextElement.
 		return nextElement.push(p);
 	}
 
