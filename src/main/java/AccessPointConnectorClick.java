@@ -21,7 +21,7 @@ public class AccessPointConnectorClick implements AccessPointConnector {
 		// The notifier gets this connector so that every datagram it receives can call connectAP.
 		apNotifier = new AccessPointNotifierClick(this);
 		// Binding happens inside the constructor, so a second connector on the same port fails to
-		// bind and only prints the error.
+		// bind and throws.
 		apNotifier.init(this.clickport);
 	}
 

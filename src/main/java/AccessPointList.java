@@ -17,7 +17,7 @@ public class AccessPointList {
      * If the thread is interrupted, this returns without the permit, and the later unlock then
      * adds an extra permit, so two threads can hold the lock together.
      */
-    private synchronized void lock()  {
+    private void lock()  {
         try {
             locked.acquire();
         } catch ( InterruptedException e ) {

@@ -16,11 +16,10 @@ public class AccessPointNotifierClick implements Runnable {
 	
 	public void init(int port) {
 		try{
-    		// If binding fails, socket stays null and the thread's first receive throws and ends
-    		// the loop.
+    		// If binding fails, the error is thrown to the caller and no thread is started.
     		socket=new DatagramSocket(port);
     	} catch (Exception e) {
-    		e.printStackTrace();
+    		throw new RuntimeException(e);
     	}
 		apNotifierClickThread = new Thread(this);
 		apNotifierClickThread.start();

@@ -11,7 +11,7 @@ public class PacketQueue {
 
     private final Semaphore locked = new Semaphore(1, true);
     
-    private synchronized void lock()  {
+    private void lock()  {
         try {
             locked.acquire();
         } catch ( InterruptedException e ) {

@@ -20,7 +20,7 @@ public class PacketQueue implements PushElement, PullElement {
     /**
      * Signals that execution flow has entered the critical section
      */
-    private synchronized void lock() {
+    private void lock() {
         // If interrupted, it goes on without the permit; the unlock that follows then raises the
         // permit count above one.
         try {

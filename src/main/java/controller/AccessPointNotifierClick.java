@@ -17,8 +17,7 @@ public class AccessPointNotifierClick implements Runnable{
 	}
 	
 	/**
-	 * If binding fails, the stack trace is printed and the thread is still started; socket stays
-	 * null and run then ends on the first receive.
+	 * If binding fails, the error is thrown to the caller and no thread is started.
 	 */
 	public void init(int port){
 		try { 
@@ -26,7 +25,7 @@ public class AccessPointNotifierClick implements Runnable{
 			} 
 		catch (Exception e)
 			{ 
-				e.printStackTrace(); 
+				throw new RuntimeException(e); 
 				
 			}
 		

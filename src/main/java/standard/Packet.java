@@ -28,9 +28,7 @@ public class Packet {
 		int destip=getDestIP().toInt();
 		short ipid=getIPIdentifier();
 		
-		// The product is computed as int and can overflow before it is widened to long, so
-		// different packets may get the same id.
-		id=ipid*srcip+destip;
+		id=(long)ipid*srcip+destip;
 	}
 	
 	public long getID(){

@@ -1,6 +1,7 @@
 package antenna;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -58,5 +59,26 @@ public class PacketChainTest {
 		recovery.push(p);
 		assertSame(p, recovery.packetQueue.pull());
 		assertNull(queue.pull());
+	}
+
+	@Test
+	public void queueServesTwoThreadsAtOnce() throws Exception {
+		PacketQueue queue = new PacketQueue();
+		Packet p = packet(1);
+		Thread[] threads = new Thread[2];
+		for (int t = 0; t < 2; t++) {
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 100000; i++) {
+					queue.push(p);
+					queue.pull();
+				}
+			});
+			threads[t].setDaemon(true);
+			threads[t].start();
+		}
+		for (Thread t : threads) {
+			t.join(10000);
+			assertFalse(t.isAlive());
+		}
 	}
 }
