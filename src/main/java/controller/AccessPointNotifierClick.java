@@ -71,7 +71,7 @@ public class AccessPointNotifierClick implements Runnable{
 				}
 				// Port is big-endian; masking with 0xFF removes sign extension, so bytes 0x2E,0xE0
 				// give 46*256+224=12000.
-				int click_port=(((int)(data[4])&0x00FF)*256+((int)(data[5])&0x00FF));
+				int click_port=((data[4]&0x00FF)*256+(data[5]&0x00FF));
 				IPAddress click_ip=new IPAddress(ip_byte);
 				
 				// The same buffer is reused for the second address, which is safe only because
@@ -80,7 +80,7 @@ public class AccessPointNotifierClick implements Runnable{
 					ip_byte[i]=data[i+6];
 				}
 				
-				int packet_port=(((int)(data[10])&0x00FF)*256+((int)(data[11])&0x00FF));
+				int packet_port=((data[10]&0x00FF)*256+(data[11]&0x00FF));
 				IPAddress packet_ip=new IPAddress(ip_byte);
 				
 				apConnectorClick.connectAP(click_ip, click_port, packet_ip, packet_port);
